@@ -90,6 +90,14 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
     	numtravel++;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
     public void onInit(int status) {}
 
 }
