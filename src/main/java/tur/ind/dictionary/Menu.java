@@ -100,6 +100,9 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 				// Even rows are Turkish, odd rows Indonesian.
 				tts.setLanguage(new Locale(position % 2 == 0 ? tts1 : tts2, "", ""));
 				tts.speak(list.getItemAtPosition(position).toString(), TextToSpeech.QUEUE_FLUSH, null);
+				if(numrev == revRec.length){
+					revRec = Arrays.copyOf(revRec, numrev*2);
+				}
 				revRec[numrev] = found.get(position/2);
 				numrev++;
 			}
@@ -135,6 +138,14 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
     		dicRec[num] = new WordRec(turkish, indonesian);
     		num++;
     	}
+    }
+
+    @Override
+    protected void onDestroy() {
+    	if (tts != null) {
+    		tts.shutdown();
+    	}
+    	super.onDestroy();
     }
 
     public void onInit(int status) {}
