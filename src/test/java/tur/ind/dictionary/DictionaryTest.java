@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
@@ -22,8 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryTest {
@@ -38,10 +41,14 @@ public class DictionaryTest {
 	}
 
 	private static <T extends Activity> T startFrom(Activity from, int button, Class<T> screen) {
+		return openFrom(from, button, screen).get();
+	}
+
+	private static <T extends Activity> ActivityController<T> openFrom(Activity from, int button, Class<T> screen) {
 		from.findViewById(button).performClick();
 		Intent next = shadowOf(from).getNextStartedActivity();
 		assertEquals(screen.getName(), next.getComponent().getClassName());
-		return Robolectric.buildActivity(screen, next).setup().get();
+		return Robolectric.buildActivity(screen, next).setup();
 	}
 
 	private static ListView search(Menu menu, String text) {
@@ -101,6 +108,12 @@ public class DictionaryTest {
 		Review review = startFrom(menu, R.id.history, Review.class);
 		assertEquals(Arrays.asList("ada", "   pulau", "adada", "   pulau"),
 				rows((ListView) review.findViewById(R.id.list)));
+
+		int slots = Menu.revRec.length;
+		while (Menu.numrev <= slots) {
+			tap(list, 0);
+		}
+		assertEquals("ada", Menu.revRec[slots].getName());
 	}
 
 	@Test
@@ -171,13 +184,16 @@ public class DictionaryTest {
 	}
 
 	@Test
-	public void quitClosesEachScreen() {
-		Menu menu = startMenu();
-		Review review = startFrom(menu, R.id.history, Review.class);
-		Guide guide = startFrom(menu, R.id.guide, Guide.class);
-		for (Activity screen : new Activity[] {review, guide, menu}) {
-			screen.findViewById(R.id.quit).performClick();
-			assertTrue(screen.isFinishing());
+	public void quitClosesEachScreenAndShutsDownItsSpeech() {
+		ActivityController<Menu> menu = Robolectric.buildActivity(Menu.class).setup();
+		ActivityController<?>[] screens = {openFrom(menu.get(), R.id.history, Review.class),
+				openFrom(menu.get(), R.id.guide, Guide.class), menu};
+		for (ActivityController<?> screen : screens) {
+			TextToSpeech tts = ReflectionHelpers.getField(screen.get(), "tts");
+			screen.get().findViewById(R.id.quit).performClick();
+			assertTrue(screen.get().isFinishing());
+			screen.pause().stop().destroy();
+			assertTrue(shadowOf(tts).isShutdown());
 		}
 	}
 }
