@@ -1,36 +1,36 @@
 package tur.ind.dictionary;
 
 /**
- * Holds the three strings as given. getName returns english, getType returns thai, and getAdd
- * returns address.
+ * Holds the three strings as given. getName returns turkish, getType returns indonesian, and
+ * getAdd returns category.
  */
 class TravelRec {
-	private String english;
-	private String thai;
-	private String address;
+	private String turkish;
+	private String indonesian;
+	private String category;
 	
 	public void setTravelRec(String name,String type,String add){
-		english=name;
-		thai=type;
-		address = add;
+		turkish=name;
+		indonesian=type;
+		category = add;
 	}
 
 	// Constructor
-	public TravelRec(String english,String thai, String address) {
-		setTravelRec(english,thai,address);
+	public TravelRec(String turkish,String indonesian, String category) {
+		setTravelRec(turkish,indonesian,category);
 	}
 	
 
 	public String getName(){
-			return english;
+			return turkish;
 	}
 	
 	public String getType(){
-		return thai;
+		return indonesian;
 	}
 	
 	public String getAdd(){
-		return address;
+		return category;
 	}
 	
 

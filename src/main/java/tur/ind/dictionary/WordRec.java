@@ -1,8 +1,8 @@
 package tur.ind.dictionary;
 
 public class WordRec {
-	private String english;
-	private String thai;	
+	private String word;
+	private String gloss;	
 	/**
 	 * Both fields are overwritten by every getAll call, shared across all records.
 	 */
@@ -11,28 +11,28 @@ public class WordRec {
 
 	
 	public void setWordRec(String name,String type){
-		english=name;
-		thai=type;
+		word=name;
+		gloss=type;
 	}
 
 	// Constructor
-	public WordRec(String english,String thai) {
-		setWordRec(english,thai);
+	public WordRec(String word,String gloss) {
+		setWordRec(word,gloss);
 	}
 	
 	
 	public String getName(){
-			return english;
+			return word;
 	}
 	
 	public String getType(){
-		return thai;
+		return gloss;
 	}
 	
 	// Stores lower-cased copies of this record in the shared static fields
 	public void getAll(){
-		str=english.toLowerCase();
-		str1=thai.toLowerCase();
+		str=word.toLowerCase();
+		str1=gloss.toLowerCase();
 	}
 	
 
