@@ -143,23 +143,23 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 		    		  synRec = 0;		
 		    		  for (int i = 0; i < Menu.num ; i++) {							
-		    			  	// getAll writes WordRec.str and str1. checkRecords2 must read them
+		    			  	// getAll writes WordRec.str and str1. checkTurkish must read them
 		    			  	// before the next record's getAll overwrites them.
 		    			  	Menu.dicRec[i].getAll();	
-		    			  	checkRecords2(WordRec.str,WordRec.str1,t); 	
+		    			  	checkTurkish(WordRec.str,WordRec.str1,t); 	
 		    		  }
 
 						 // Sorts syn[1..synRec] by name, ascending, swapping pairs in place.
 						 // Swapped entries are rebuilt in lower case.
 						 for(int j=1;j<synRec+1;j++){
 								for(int l=j+1;l<synRec+1;l++){
-									String tempThaij=new String(syn[j].getName().toLowerCase());
-									String tempThail=new String(syn[l].getName().toLowerCase());
-									String tempEngl=new String(syn[l].getType().toLowerCase());
-									String tempEngj=new String(syn[j].getType().toLowerCase());
-								if(tempThaij.compareTo(tempThail)>0){
-									syn[j] = new WordRec(tempThail,tempEngl);
-									syn[l] = new WordRec(tempThaij,tempEngj);
+									String wordJ=syn[j].getName().toLowerCase();
+									String wordL=syn[l].getName().toLowerCase();
+									String glossL=syn[l].getType().toLowerCase();
+									String glossJ=syn[j].getType().toLowerCase();
+								if(wordJ.compareTo(wordL)>0){
+									syn[j] = new WordRec(wordL,glossL);
+									syn[l] = new WordRec(wordJ,glossJ);
 								}
 							}
 						}						
@@ -188,18 +188,18 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			    		  synRec = 0;		
 			    		  for (int i = 0; i < Menu.num ; i++) {							
 			    			  	Menu.dicRec[i].getAll();	
-			    			  	checkRecords3(WordRec.str,WordRec.str1,t); 	
+			    			  	checkIndonesian(WordRec.str,WordRec.str1,t); 	
 			    		  }
 
 							 for(int j=1;j<synRec+1;j++){
 									for(int l=j+1;l<synRec+1;l++){
-										String tempThaij=new String(syn[j].getName().toLowerCase());
-										String tempThail=new String(syn[l].getName().toLowerCase());
-										String tempEngl=new String(syn[l].getType().toLowerCase());
-										String tempEngj=new String(syn[j].getType().toLowerCase());
-									if(tempThaij.compareTo(tempThail)>0){
-										syn[j] = new WordRec(tempThail,tempEngl);
-										syn[l] = new WordRec(tempThaij,tempEngj);
+										String wordJ=syn[j].getName().toLowerCase();
+										String wordL=syn[l].getName().toLowerCase();
+										String glossL=syn[l].getType().toLowerCase();
+										String glossJ=syn[j].getType().toLowerCase();
+									if(wordJ.compareTo(wordL)>0){
+										syn[j] = new WordRec(wordL,glossL);
+										syn[l] = new WordRec(wordJ,glossJ);
 									}
 								}
 							}							 
@@ -239,20 +239,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 
     /**
-     * Matches on the first field and keeps the order. checkRecords3 matches on the second field
+     * Matches on the first field and keeps the order. checkIndonesian matches on the second field
      * and swaps the pair, so getType always holds the other language.
      */
-    private static void checkRecords2(String english,String thai, String t) {
-	 	if(t.equals(english)){
+    private static void checkTurkish(String turkish,String indonesian, String t) {
+	 	if(t.equals(turkish)){
 			synRec++;
-			syn[synRec] = new WordRec(english,thai);				
+			syn[synRec] = new WordRec(turkish,indonesian);				
 		}	
 	}
 
-    private static void checkRecords3(String english,String thai, String t) {
-	 	if(t.equals(thai)){
+    private static void checkIndonesian(String turkish,String indonesian, String t) {
+	 	if(t.equals(indonesian)){
 			synRec++;
-			syn[synRec] = new WordRec(thai,english);				
+			syn[synRec] = new WordRec(indonesian,turkish);				
 		}	
 	} 
     public void onInit(int status) {}
