@@ -915,7 +915,7 @@ Menu.loadrecords("sokmak","menyengat");
 Menu.loadrecords("sokmak","sengatan");
 Menu.loadrecords("sökme","pembongkaran");
 Menu.loadrecords("sökmek","merobek");
-Menu.loadrecords("söküK","merobek".substring(0, 0) + "merobek");
+Menu.loadrecords("söküK","merobek");
 }
 
 	}
